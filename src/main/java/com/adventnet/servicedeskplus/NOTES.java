@@ -11,7 +11,7 @@ public final class NOTES
     /**
      * Cannot instantiate this class
      */
-    private NOTES(){};
+    private NOTES(){}
     /**
      * Name of the table.
      */
@@ -89,4 +89,4 @@ public final class NOTES
     // Column Name Constant
     public static final String HELPDESKID = "HELPDESKID";
 
-};
+}
